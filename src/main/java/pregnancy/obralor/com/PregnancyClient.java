@@ -38,7 +38,8 @@ public class PregnancyClient {
 	}
 
 	/**
-	 * Sends one sample record to a fixed endpoint and prints the code returned in the result.
+	 * Sends one sample record to the WSDL URL given as the first argument, or to a fixed endpoint
+	 * when none is given, and prints the code returned in the result.
 	 */
 	public static void main(String[] args) throws Exception {
 		PregnancyDTO pregnancyDTO = new PregnancyDTO();
@@ -55,7 +56,7 @@ public class PregnancyClient {
 		pregnancyDTO.setCollectDate(new Date());
 		pregnancyDTO.setCurrentAddressCode("460105100200");
 		
-		PregnancyClient client = new PregnancyClient("http://192.168.0.102:8080/pregnancy/ws/PregnancyWsService?wsdl");
+		PregnancyClient client = new PregnancyClient(args.length > 0 ? args[0] : "http://192.168.0.102:8080/pregnancy/ws/PregnancyWsService?wsdl");
 
 		UploadPregnancyResult result = client.uploadPregnancy(pregnancyDTO);
 		System.out.println(result.code);

@@ -3,6 +3,8 @@ package pregnancy.obralor.com;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.net.MalformedURLException;
 import java.net.ServerSocket;
 import java.util.Date;
@@ -75,5 +77,19 @@ public class PregnancyClientTest {
 	@Test(expected = MalformedURLException.class)
 	public void malformedUrlFailsBeforeAnyPortIsBuilt() throws Exception {
 		new PregnancyClient("not a url");
+	}
+
+	@Test
+	public void mainSendsTheSampleRecordToTheGivenUrl() throws Exception {
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		PrintStream out = System.out;
+		System.setOut(new PrintStream(printed, true));
+		try {
+			PregnancyClient.main(new String[] { wsdlURL });
+		} finally {
+			System.setOut(out);
+		}
+		assertEquals(PregnancyWsStub.SUCCESS, printed.toString().trim());
+		assertEquals("Test Mother", stub.records.get("000000000000000000").getName());
 	}
 }
