@@ -28,9 +28,9 @@ public class PregnancyClient {
 	public PregnancyClient(String wsdlURL) throws MalformedURLException {
 		this.wsdlURL = wsdlURL;
 		
-		com.obralor.pregnancy.ws.impl.PregnancyWsService ss = new com.obralor.pregnancy.ws.impl.PregnancyWsService(
+		com.obralor.pregnancy.ws.impl.PregnancyWsService service = new com.obralor.pregnancy.ws.impl.PregnancyWsService(
 				new URL(wsdlURL), SERVICE_NAME);
-		port = ss.getPregnancyWsServicePort();
+		port = service.getPregnancyWsServicePort();
 	}
 
 	public UploadPregnancyResult uploadPregnancy(PregnancyDTO pregnancyDTO) {
